@@ -7,9 +7,9 @@ public class Factura {
     private String descripcion;
     private Double total;
 
-    public Integer setId;
-    public String setDescripcion;
-    public Double setTotal;
+    public void setId(Integer id) { this.id = id; }
+    public void setDescripcion(String descripcion) { this.descripcion = descripcion; }
+    public void setTotal(Double total) { this.total = total; }
 
     public Integer getId() { return id; }
     public String getDescripcion() { return descripcion; }
